@@ -1,16 +1,15 @@
 package com.mojang.blaze3d.systems;
 
-/** Compile-time stand-in for Minecraft's RenderSystem: holds the fog distances set. */
+/** Compile-time stand-in for Minecraft's RenderSystem: holds the fog end set. */
 public class RenderSystem {
 
-	private static float fogStart, fogEnd;
+	private static float fogEnd;
 
 	public static float getShaderFogEnd() {
 		return fogEnd;
 	}
 
 	public static void setShaderFogStart(float start) {
-		fogStart = start;
 	}
 
 	public static void setShaderFogEnd(float end) {
