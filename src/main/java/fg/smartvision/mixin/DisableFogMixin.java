@@ -30,7 +30,7 @@ class DisableFogMixin {
 		method = "getFogModifier",
 		at = @At("RETURN")
 	)
-	private static void getModified(CallbackInfoReturnable<Object> cb) {
+	private static void recordModified(CallbackInfoReturnable<Object> cb) {
 		// True when getFogModifier returned a modifier; disableSkyFog then leaves the clear colour
 		// alone.
 		modified = cb.getReturnValue() != null;
